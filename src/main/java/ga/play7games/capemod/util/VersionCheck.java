@@ -15,7 +15,7 @@ import net.minecraft.class_746;
 
 public class VersionCheck implements ClientModInitializer {
     private static final String CURRENT_VERSION = "1.2";
-    private static final String VERSION_URL = "https://capes.example/api/version/1.17.1.txt";
+    private static final String VERSION_URL = PlayerHandler.SERVER + "/api/version/1.17.1.txt";
     private static final int TIMEOUT_SECONDS = 5;
     private boolean hasCheckedForUpdate = false;
 

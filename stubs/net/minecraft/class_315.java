@@ -1,0 +1,4 @@
+// Stand-in for GameOptions.
+package net.minecraft;
+
+public class class_315 { }

@@ -1,0 +1,4 @@
+// Stand-in for ModelPart.
+package net.minecraft;
+
+public class class_630 { }
