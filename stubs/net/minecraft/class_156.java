@@ -1,4 +1,4 @@
-// Stand-in for Util: opening a URL is printed.
+// Stand-in for Util.
 package net.minecraft;
 
 public class class_156 {

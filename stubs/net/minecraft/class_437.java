@@ -1,4 +1,4 @@
-// Stand-in for Screen: keeps its buttons.
+// Stand-in for Screen.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> im
     protected final List<class_3887<T, M>> field_4738 = new ArrayList<>();
     protected M field_4737;
 
-    public class_922(class_5617.class_5618 ctx, M model, float shadowRadius) { this.field_4737 = model; }
+    public class_922(class_5617.class_5618 ctx, M model, float shadowRadius) { field_4737 = model; }
     protected final boolean method_4046(class_3887<T, M> feature) { return field_4738.add(feature); }
     public M method_4038() { return field_4737; }
 

@@ -1,12 +1,11 @@
-// Stand-in for the Minecraft client with Fabric Loader and Mixin: one short client session.
+// Stand-in for the Minecraft client with Fabric Loader and Mixin.
 package net.minecraft.client.main;
 
 import ga.play7games.capemod.mixin.*;
 import ga.play7games.capemod.util.VersionCheck;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.*;
@@ -24,6 +23,7 @@ public class Main {
             inject(WorldMixin.class, new WorldMixin(), "addPlayer", id, players.get(id), null);
         }
         Thread.sleep(2000);
+        client.tasks.forEach(Runnable::run);
 
         RenderMixin renderer = new RenderMixin(null, new class_591<>(), 0.5F) {{ method_4046(new class_979(this)); }};
         inject(RenderMixin.class, renderer, "ConstructorMixinPlayerEntityRenderer", null, false, null);

@@ -21,7 +21,7 @@ public class PlayerHandler {
         CompletableFuture.runAsync(() -> {
             try (InputStream in = new URL(SERVER + "/capes/" + name + ".png").openStream()) {
                 class_1043 texture = new class_1043(class_1011.method_4309(in));
-                CAPES.put(name, class_310.method_1551().method_1531().method_4632("capemod", texture));
+                class_310.method_1551().execute(() -> CAPES.put(name, class_310.method_1551().method_1531().method_4632("capemod", texture)));
             } catch (Exception e) {
                 // No cape for this player
             }
