@@ -30,7 +30,7 @@ public class ElytraRender<T extends class_1309, M extends class_583<T>> extends 
 
     public ElytraRender(class_3883<T, M> featureRendererContext) {
         super(featureRendererContext);
-        this.elytra = new class_563(class_310.method_1551().method_31974().method_32072(class_5602.field_27559));
+        this.elytra = new class_563<>(class_310.method_1551().method_31974().method_32072(class_5602.field_27559));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class VersionCheck implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             class_746 player = class_310.method_1551().field_1724;
             if (player != null && !hasCheckedForUpdate) {
                 hasCheckedForUpdate = true;
