@@ -15,7 +15,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class NetworkMixin {
     @Inject(method = "onGameJoin", at = @At("RETURN"))
     private void onGameJoin(class_2678 packet, CallbackInfo info) {
-        class_310 client = class_310.method_1551();
-        PlayerHandler.onPlayerJoin(client.field_1724);
+        PlayerHandler.onPlayerJoin(class_310.method_1551().field_1724);
     }
 }
